@@ -17,6 +17,7 @@ public class Common{
         try{
             InputStream ims = ctx.getAssets().open(image);
             d = Drawable.createFromStream(ims, null);
+            ims.close();
         } catch (IOException ex){
             // A missing or unreadable asset falls back to the launcher icon instead of throwing.
             d = ctx.getResources().getDrawable(R.drawable.ic_launcher);
@@ -33,6 +34,7 @@ public class Common{
             // Undecodable data yields null here; only an IOException triggers the launcher icon
             // fallback below.
             d = BitmapFactory.decodeStream(ims);
+            ims.close();
         } catch (IOException ex){
             d = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
         }

@@ -2,8 +2,6 @@ package com.selvafen.finddifferance72.utility;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 public class CommonTest{
     @Test
     public void loadsAssetElseLauncherIcon(){
-        Context ctx = RuntimeEnvironment.getApplication();
+        var ctx = RuntimeEnvironment.getApplication();
         assertEquals(3, Common.loadImageFromAsset(ctx, "pic.png").getWidth());
         assertEquals(48, Common.loadImageFromAsset1(ctx, "none").getIntrinsicWidth());
     }
